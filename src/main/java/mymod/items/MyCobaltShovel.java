@@ -1,0 +1,25 @@
+package mymod.items;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class MyCobaltShovel extends ItemSpade
+{
+	private String texturePath = "mymod:";
+	public MyCobaltShovel(ToolMaterial material, String name) 
+	{
+		super(material);
+		func_77655_b(name);
+		texturePath = texturePath + name;
+	}
+	@Override
+	public void func_77622_d(ItemStack item, World world, EntityPlayer player)
+	{
+		// Adds Enchantment.field_77349_p at level 1; the world and player arguments are ignored.
+		item.func_77966_a(Enchantment.field_77349_p, 1);
+	}
+
+}
