@@ -1,0 +1,8 @@
+package mymod.proxies;
+
+/**
+ * The proxy @SidedProxy sets on a client.
+ */
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.8's EntityLightningBolt (not the game): a bolt at a place.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity
+{
+	public EntityLightningBolt(World world, double x, double y, double z)
+	{
+		super(world);
+		this.func_70107_b(x, y, z);
+	}
+}
