@@ -1,6 +1,7 @@
 package mymod.projectiles;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -27,8 +28,14 @@ public class MyProjectile extends Item
 		}
 		if (!world.field_72995_K)
 		{
-			world.func_72838_d(new MyEntityProjectile(world, player));
+			world.func_72838_d(this.projectile(world, player));
 		}
 		return item;
+	}
+
+	/** What the player throws. */
+	protected EntityThrowable projectile(World world, EntityPlayer player)
+	{
+		return new MyEntityProjectile(world, player);
 	}
 }

@@ -41,7 +41,6 @@ public class Item
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + this.unlocalizedName; }
 	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
-	public int func_77639_j() { return this.field_77777_bU; }
 	public Item func_77656_e(int damage) { this.maxDamage = damage; return this; }
 	public int func_77612_l() { return this.maxDamage; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }

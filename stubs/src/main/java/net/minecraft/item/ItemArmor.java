@@ -8,7 +8,7 @@ public class ItemArmor extends Item
 	public final int field_77881_a; // armor type: helmet, chest, legs, boots
 	public final int field_77879_b; // protection
 	public final int field_77880_c; // render index
-	private final ArmorMaterial material;
+	public final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
@@ -19,8 +19,6 @@ public class ItemArmor extends Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_78046_a(armorType));
 	}
-
-	public ArmorMaterial func_82812_d() { return this.material; }
 
 	/** A plain class in place of the game's enum. */
 	public static class ArmorMaterial

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.8's ItemBlock (not the game): a block's item form, named as the block.
+// Stand-in for Minecraft 1.8's ItemBlock (not the game): a block's item form, named and shown as the block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item
 {
@@ -15,5 +16,10 @@ public class ItemBlock extends Item
 	public String func_77658_a()
 	{
 		return this.field_150939_a.func_149739_a();
+	}
+
+	public CreativeTabs func_77640_w()
+	{
+		return this.field_150939_a.func_149708_J();
 	}
 }

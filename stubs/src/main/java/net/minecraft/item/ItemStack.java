@@ -32,7 +32,6 @@ public final class ItemStack
 
 	public Item func_77973_b() { return this.item; }
 	public int func_77960_j() { return this.itemDamage; }
-	public int func_77958_k() { return this.item.func_77612_l(); }
 	public String func_82833_r() { return this.item.func_77653_i(this); }
 
 	public ItemStack func_77946_l()

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource
 {
 	public final String field_76373_n;
-	private final Entity source;
+	public final Entity source;
 
 	private DamageSource(String type, Entity source)
 	{
@@ -17,5 +17,4 @@ public class DamageSource
 
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) { return new DamageSource("thrown", thrower == null ? projectile : thrower); }
 	public static DamageSource func_76365_a(EntityPlayer player) { return new DamageSource("player", player); }
-	public Entity func_76346_g() { return this.source; }
 }

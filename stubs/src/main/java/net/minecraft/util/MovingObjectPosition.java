@@ -7,7 +7,7 @@ public class MovingObjectPosition
 {
 	public final MovingObjectType field_72313_a;
 	public final Entity field_72308_g;
-	private final BlockPos blockPos;
+	public final BlockPos blockPos;
 
 	public MovingObjectPosition(Entity entity)
 	{
@@ -22,8 +22,6 @@ public class MovingObjectPosition
 		this.field_72308_g = null;
 		this.blockPos = pos;
 	}
-
-	public BlockPos func_178782_a() { return this.blockPos; }
 
 	public static enum MovingObjectType
 	{

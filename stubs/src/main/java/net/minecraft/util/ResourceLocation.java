@@ -15,5 +15,4 @@ public class ResourceLocation
 
 	public String func_110624_b() { return this.field_110626_a; }
 	public String func_110623_a() { return this.field_110625_b; }
-	public String toString() { return this.field_110626_a + ":" + this.field_110625_b; }
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class LanguageRegistry
 {
@@ -15,13 +14,10 @@ public class LanguageRegistry
 
 	public static LanguageRegistry instance() { return INSTANCE; }
 
-	/** Names an Item, Block or ItemStack in English. */
+	/** Names an Item or a Block in English. */
 	public static void addName(Object objectToName, String name)
 	{
-		String key;
-		if (objectToName instanceof Item) key = ((Item) objectToName).func_77658_a();
-		else if (objectToName instanceof Block) key = ((Block) objectToName).func_149739_a();
-		else key = ((ItemStack) objectToName).func_77973_b().func_77658_a();
+		String key = objectToName instanceof Item ? ((Item) objectToName).func_77658_a() : ((Block) objectToName).func_149739_a();
 		INSTANCE.addStringLocalization(key + ".name", name);
 	}
 
