@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.8's Entity (not the game): a position, motion and a world.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -19,7 +17,6 @@ public abstract class Entity
 	public float field_70125_A; // pitch
 	public float field_70131_O = 1.8F; // height
 	public boolean field_70128_L;
-	protected Random field_70146_Z = new Random();
 
 	public Entity(World world)
 	{
