@@ -48,7 +48,8 @@ public class FurnaceRecipes
 		return 0.0F;
 	}
 
-	private static boolean matches(ItemStack stack, ItemStack key)
+	/** Same item, and the same damage unless the key takes any (32767); shaped recipes match so too. */
+	static boolean matches(ItemStack stack, ItemStack key)
 	{
 		return key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
 	}

@@ -52,8 +52,7 @@ public class ShapedRecipes
 				{
 					if (want != have) return false;
 				}
-				else if (want.func_77973_b() != have.func_77973_b()
-					|| want.func_77960_j() != 32767 && want.func_77960_j() != have.func_77960_j())
+				else if (!FurnaceRecipes.matches(have, want))
 				{
 					return false;
 				}

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
 
@@ -51,10 +50,13 @@ public class GameRegistry
 		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
 	}
 
+	/** Keeps the generators in order of weight, lighter first, so that generateWorld runs them in that order. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight)
 	{
-		worldGenerators.add(generator);
-		worldGeneratorWeights.add(modGenerationWeight);
+		int i = 0;
+		while (i < worldGeneratorWeights.size() && worldGeneratorWeights.get(i) <= modGenerationWeight) i++;
+		worldGenerators.add(i, generator);
+		worldGeneratorWeights.add(i, modGenerationWeight);
 	}
 
 	public static List<IWorldGenerator> worldGenerators()
@@ -65,15 +67,10 @@ public class GameRegistry
 	/** Runs every generator on a chunk, lighter weight first, each with a Random seeded from world and chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		List<Integer> order = new ArrayList<Integer>();
-		for (int i = 0; i < worldGenerators.size(); i++) order.add(i);
-		Collections.sort(order, new Comparator<Integer>() {
-			public int compare(Integer a, Integer b) { return worldGeneratorWeights.get(a) - worldGeneratorWeights.get(b); }
-		});
 		long seed = world.func_72905_C() + 31L * chunkX + 1000003L * chunkZ;
-		for (int i : order)
+		for (IWorldGenerator generator : worldGenerators)
 		{
-			worldGenerators.get(i).generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
 }
