@@ -34,11 +34,7 @@ import mymod.blocks.MyParythOreBlockGen;
 import mymod.blocks.RubyBlock;
 import mymod.blocks.RubyOre;
 import mymod.entity.cow.MyEntityCow;
-import mymod.entity.cow.MyModelCow;
-import mymod.entity.cow.MyRenderCow;
 import mymod.entity.wraith.MyEntityWraith;
-import mymod.entity.wraith.MyModelWraith;
-import mymod.entity.wraith.MyRenderWraith;
 import mymod.handlers.ForgeEventHandler;
 import mymod.items.Arrowhead;
 import mymod.items.CModLogo1;
@@ -74,9 +70,6 @@ import mymod.proxies.CommonProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -92,7 +85,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -104,7 +96,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
 /**
- * The modid "mymod" is the domain used by every ModelResourceLocation below. The version range
+ * The modid "mymod" is the domain of every model location below. The version range
  * "[1.8]" accepts exactly 1.8.
  */
 @Mod(modid = "mymod",name = "CMod",acceptedMinecraftVersions = "[1.8]",version = "0.3")
@@ -366,7 +358,7 @@ public class Main {
 				 // The domain "mymod" matches the modid in @Mod, and the path matches the registry
 				 // name. Renaming the item means changing the model file name as well. Only
 				 // metadata 0 gets a model here.
-				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CModLogo_1, 0, new ModelResourceLocation("mymod:CModLogo_1", "inventory"));
+				 proxy.registerItemModel(CModLogo_1, 0, "mymod:CModLogo_1");
 				
 				
 				
@@ -375,7 +367,7 @@ public class Main {
 				CModLogo_2 = new CModLogo1("CModLogo_2").func_77625_d(0);
 				GameRegistry.registerItem(CModLogo_2, "CModLogo_2");
 				LanguageRegistry.addName(CModLogo_2, "CMOD");
-				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CModLogo_2, 0, new ModelResourceLocation("mymod:CModLogo_2", "inventory"));
+				 proxy.registerItemModel(CModLogo_2, 0, "mymod:CModLogo_2");
 				
 				
 				
@@ -384,7 +376,7 @@ public class Main {
 				CModLogo_3 = new CModLogo1("CModLogo_3").func_77625_d(0);
 				GameRegistry.registerItem(CModLogo_3, "CModLogo_3");
 				LanguageRegistry.addName(CModLogo_3, "CMOD");
-				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CModLogo_3, 0, new ModelResourceLocation("mymod:CModLogo_3", "inventory"));
+				 proxy.registerItemModel(CModLogo_3, 0, "mymod:CModLogo_3");
 				
 				
 				//CModLogo_4
@@ -392,7 +384,7 @@ public class Main {
 				CModLogo_4 = new CModLogo1("CModLogo_4").func_77625_d(0);
 				GameRegistry.registerItem(CModLogo_4, "CModLogo_4");
 				LanguageRegistry.addName(CModLogo_4, "CMOD");
-				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CModLogo_4, 0, new ModelResourceLocation("mymod:CModLogo_4", "inventory"));
+				 proxy.registerItemModel(CModLogo_4, 0, "mymod:CModLogo_4");
 				
 				
 				//CModLogoV2_1
@@ -400,7 +392,7 @@ public class Main {
 				CModLogoV2_1 = new CModLogo1("CModLogoV2_1").func_77625_d(0);
 				GameRegistry.registerItem(CModLogoV2_1, "CModLogoV2_1");
 				LanguageRegistry.addName(CModLogoV2_1, "CMOD");
-				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CModLogoV2_1, 0, new ModelResourceLocation("mymod:CModLogoV2_1", "inventory"));
+				 proxy.registerItemModel(CModLogoV2_1, 0, "mymod:CModLogoV2_1");
 				
 				
 				//CModLogoV3_1
@@ -408,7 +400,7 @@ public class Main {
 				CModLogoV3_1 = new CModLogo1("CModLogoV3_1").func_77625_d(0);
 				GameRegistry.registerItem(CModLogoV3_1, "CModLogoV3_1");
 				LanguageRegistry.addName(CModLogoV3_1, "CMOD");
-				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CModLogoV3_1, 0, new ModelResourceLocation("mymod:CModLogoV3_1", "inventory"));
+				 proxy.registerItemModel(CModLogoV3_1, 0, "mymod:CModLogoV3_1");
 				
 				
 				
@@ -419,7 +411,7 @@ public class Main {
 		// init, before any of them.
 		GameRegistry.registerItem(MySword_1, "MySword_1");
 		LanguageRegistry.addName(MySword_1, "Blue-Emerald Sword");
-		 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0, new ModelResourceLocation("mymod:MySword_1", "inventory"));
+		 proxy.registerItemModel(MySword_1, 0, "mymod:MySword_1");
 						
 				
 		//My Pick
@@ -427,7 +419,7 @@ public class Main {
 MyPickaxe_1 = new MyPickaxe(MyToolMaterial,"MyPickaxe_1").func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyPickaxe_1, "MyPickaxe_1");
 		LanguageRegistry.addName(MyPickaxe_1, "Blue-Emerald Pickaxe");
-		 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0, new ModelResourceLocation("mymod:MyPickaxe_1", "inventory"));
+		 proxy.registerItemModel(MyPickaxe_1, 0, "mymod:MyPickaxe_1");
 				
 			
 		
@@ -436,7 +428,7 @@ MyPickaxe_1 = new MyPickaxe(MyToolMaterial,"MyPickaxe_1").func_77637_a(MyCreativ
 			MyItem_1 = new MyItem("MyItem_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 			GameRegistry.registerItem(MyItem_1, "MyItem_1");
 			LanguageRegistry.addName(MyItem_1, "Blue Emerald");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0, new ModelResourceLocation("mymod:MyItem_1", "inventory"));
+			 proxy.registerItemModel(MyItem_1, 0, "mymod:MyItem_1");
 						
 				
 		
@@ -445,7 +437,7 @@ MyPickaxe_1 = new MyPickaxe(MyToolMaterial,"MyPickaxe_1").func_77637_a(MyCreativ
 			MyFood_1 = new MyFood (1, 1.0F, false, "MyFood_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 			GameRegistry.registerItem(MyFood_1, "MyFood_1");
 			LanguageRegistry.addName(MyFood_1, "Marshmallow");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0, new ModelResourceLocation("mymod:MyFood_1", "inventory"));
+			 proxy.registerItemModel(MyFood_1, 0, "mymod:MyFood_1");
 						
 			
 			
@@ -455,7 +447,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 			 GameRegistry.registerBlock(MyBlock_1, "MyBlock_1");
 			 LanguageRegistry.addName(MyBlock_1, "Blue-Emerald Ore");
 			 // Only metadata 0 of the block's item is mapped to a model here.
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlock_1), 0, new ModelResourceLocation("mymod:MyBlock_1", "inventory"));
+			 proxy.registerItemModel(Item.func_150898_a(MyBlock_1), 0, "mymod:MyBlock_1");
 				
 			 // Pickaxe level 2 needs a tool of harvest level 2 or more. Blue-Emerald, Lightning,
 			 // Ruby and Cobalt tools (level 3) and Cheese tools (level 2) qualify; Mud tools
@@ -465,22 +457,22 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 			 MyHelmet_1 = new MyArmor(MyArmorMaterial_1, 0,0, "myarmor").func_77637_a(MyCreativeTab_1);
 			 GameRegistry.registerItem(MyHelmet_1 , "MyHelmet_1" );
 			 LanguageRegistry.addName(MyHelmet_1, "Blue-Emerald Helmet");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyHelmet_1, 0, new ModelResourceLocation("mymod:MyHelmet_1", "inventory"));
+			 proxy.registerItemModel(MyHelmet_1, 0, "mymod:MyHelmet_1");
 			
 			 MyChest_1 = new MyArmor(MyArmorMaterial_1, 0,1, "myarmor").func_77637_a(MyCreativeTab_1);
 			 GameRegistry.registerItem(MyChest_1 , "MyChest_1" );
 			 LanguageRegistry.addName(MyChest_1, "Blue-Emerald Chest");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyChest_1, 0, new ModelResourceLocation("mymod:MyChest_1", "inventory"));
+			 proxy.registerItemModel(MyChest_1, 0, "mymod:MyChest_1");
 			
 			 MyLeggings_1 = new MyArmor(MyArmorMaterial_1, 0,2, "myarmor").func_77637_a(MyCreativeTab_1);
 			 GameRegistry.registerItem(MyLeggings_1 , "MyLeggings_1" );
 			 LanguageRegistry.addName(MyLeggings_1, "Blue-Emerald Leggings");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLeggings_1, 0, new ModelResourceLocation("mymod:MyLeggings_1", "inventory"));
+			 proxy.registerItemModel(MyLeggings_1, 0, "mymod:MyLeggings_1");
 			 
 			 MyBoots_1 = new MyArmor(MyArmorMaterial_1, 0,3, "myarmor").func_77637_a(MyCreativeTab_1);
 			 GameRegistry.registerItem(MyBoots_1 , "MyBoots_1" );
 			 LanguageRegistry.addName(MyBoots_1, "Blue-Emerald Boots");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyBoots_1, 0, new ModelResourceLocation("mymod:MyBoots_1", "inventory"));
+			 proxy.registerItemModel(MyBoots_1, 0, "mymod:MyBoots_1");
 		
 			 // Lightning Armor
 			 
@@ -488,22 +480,22 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 	MyLightningHelmet_1 = new MyLightningArmor(MyLightningArmorMaterial_1, 0,0, "mylightningarmor").func_77637_a(MyCreativeTab_1);
 			 GameRegistry.registerItem(MyLightningHelmet_1 , "MyLightningHelmet_1" );
 			 LanguageRegistry.addName(MyLightningHelmet_1, "Lightning Helmet");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningHelmet_1, 0, new ModelResourceLocation("mymod:MyLightningHelmet_1", "inventory"));
+			 proxy.registerItemModel(MyLightningHelmet_1, 0, "mymod:MyLightningHelmet_1");
 			
 			 MyLightningChest_1 = new MyLightningArmor(MyLightningArmorMaterial_1, 0,1, "mylightningarmor").func_77637_a(MyCreativeTab_1);
 			 GameRegistry.registerItem(MyLightningChest_1 , "MyLightningChest_1" );
 			 LanguageRegistry.addName(MyLightningChest_1, "Lightning Chest");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningChest_1, 0, new ModelResourceLocation("mymod:MyLightningChest_1", "inventory"));
+			 proxy.registerItemModel(MyLightningChest_1, 0, "mymod:MyLightningChest_1");
 			
 			 MyLightningLeggings_1 = new MyLightningArmor(MyLightningArmorMaterial_1, 0,2, "mylightningarmor").func_77637_a(MyCreativeTab_1);
 			 GameRegistry.registerItem(MyLightningLeggings_1 , "MyLightningLeggings_1" );
 			 LanguageRegistry.addName(MyLightningLeggings_1, "Lightning Leggings");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningLeggings_1, 0, new ModelResourceLocation("mymod:MyLightningLeggings_1", "inventory"));
+			 proxy.registerItemModel(MyLightningLeggings_1, 0, "mymod:MyLightningLeggings_1");
 			 
 			 MyLightningBoots_1 = new MyLightningArmor (MyLightningArmorMaterial_1, 0,3, "mylightningarmor").func_77637_a(MyCreativeTab_1);
 			 GameRegistry.registerItem(MyLightningBoots_1 , "MyLightningBoots_1" );
 			 LanguageRegistry.addName(MyLightningBoots_1, "Lightning Boots");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningBoots_1, 0, new ModelResourceLocation("mymod:MyLightningBoots_1", "inventory"));
+			 proxy.registerItemModel(MyLightningBoots_1, 0, "mymod:MyLightningBoots_1");
 		
 			
 			 //register new biomes
@@ -651,7 +643,6 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 		// byte. So Color(251, 235, 102) becomes 0xFFFBEB66, which is -267418 as a signed int.
 		// Color(196, 180, 40) becomes -3886040.
 		registerEntityEgg(MyEntityCow.class, new Color(251, 235, 102).getRGB(),new Color(196, 180, 40).getRGB());
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityCow.class, new MyRenderCow(new MyModelCow(),0.3F));
 		 // The key is built from the name given to registerGlobalEntityID, space included.
 		 // Renaming the entity means changing this key as well.
 		 LanguageRegistry.instance().addStringLocalization("entity.Sandy Cow.name","Sandy Cow");
@@ -668,7 +659,6 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 		// Color(30, 4, 19) packs to 0xFF1E0413, which is -14810093. Color(67, 8, 43) packs to
 		// -12384213.
 		registerEntityEgg (MyEntityWraith.class, new Color (30,4,19).getRGB(), new Color (67,8,43).getRGB());
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityWraith.class, new MyRenderWraith(new MyModelWraith(),0.3F));
 		 // As with the cow, this key repeats the registered name "Sand Wraith" exactly.
 		 LanguageRegistry.instance().addStringLocalization("entity.Sand Wraith.name","Sand Wraith");
 		
@@ -690,14 +680,14 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 			MyFood_2 = new MyFood (5, 2F, false, "MyFood_2").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 			GameRegistry.registerItem(MyFood_2, "MyFood_2");
 			LanguageRegistry.addName(MyFood_2, "Chicken Dip");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0, new ModelResourceLocation("mymod:MyFood_2", "inventory"));
+			 proxy.registerItemModel(MyFood_2, 0, "mymod:MyFood_2");
 		 
 			//My Mud Item_1
 			
 			MyMudItem_1 = new MyItem("MyMudItem_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 			GameRegistry.registerItem(MyMudItem_1, "MyMudItem_1");
 			LanguageRegistry.addName(MyMudItem_1, "Mud");
-			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyMudItem_1, 0, new ModelResourceLocation("mymod:MyMudItem_1", "inventory"));
+			 proxy.registerItemModel(MyMudItem_1, 0, "mymod:MyMudItem_1");
 		 
 				
 				
@@ -706,7 +696,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 			 MyProjectile_1 = new MyProjectile("MyProjectile_1").func_77637_a(MyCreativeTab_1).func_77625_d(32);
 				GameRegistry.registerItem(MyProjectile_1, "MyProjectile_1");
 				LanguageRegistry.addName(MyProjectile_1, "Mud Ball");
-				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyProjectile_1, 0, new ModelResourceLocation("mymod:MyProjectile_1", "inventory"));
+				 proxy.registerItemModel(MyProjectile_1, 0, "mymod:MyProjectile_1");
 			
 				// Gives the mud ball entity a global id as well as the mod-local one on the next
 				// line.
@@ -716,16 +706,13 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 				// the two ids must stay distinct within this mod.
 				EntityRegistry.registerModEntity(MyEntityProjectile.class, "MyProjectile_1", 1, this, 256,1, true);
 				LanguageRegistry.instance().addStringLocalization("entity.modid.MyProjectile_1.name", "Mudball");
-				// RenderSnowball draws the entity as the given item. MyProjectile_1 is assigned a
-				// few lines up, so this line must stay below that assignment.
-				RenderingRegistry.registerEntityRenderingHandler(MyEntityProjectile.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), MyProjectile_1, Minecraft.func_71410_x().func_175599_af()));
 			
 				//My Mud Block
 				
 				MyMudBlock_1 = new MyMudblock (Material.field_151576_e, "MyMudBlock_1").func_149711_c(2.0F).func_149752_b(2.0F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 				 GameRegistry.registerBlock(MyMudBlock_1, "MyMudBlock_1");
 				 LanguageRegistry.addName(MyMudBlock_1, "Block of Mud");
-				 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyMudBlock_1), 0, new ModelResourceLocation("mymod:MyMudBlock_1", "inventory"));
+				 proxy.registerItemModel(Item.func_150898_a(MyMudBlock_1), 0, "mymod:MyMudBlock_1");
 					
 				 // Level 0 lets any pickaxe mine this block, including mud ones.
 				 MyMudBlock_1.setHarvestLevel("pickaxe", 0);
@@ -735,7 +722,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 					MyMudSword_1 = new MyMudSword (MyMudMaterial,"MyMudSword_1").func_77637_a(MyCreativeTab_1);
 					GameRegistry.registerItem(MyMudSword_1, "MyMudSword_1");
 					LanguageRegistry.addName(MyMudSword_1, "Mud Sword");
-					 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyMudSword_1, 0, new ModelResourceLocation("mymod:MyMudSword_1", "inventory"));
+					 proxy.registerItemModel(MyMudSword_1, 0, "mymod:MyMudSword_1");
 					
 				 
 				 
@@ -744,7 +731,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 					MyMudStickItem_1 = new MyItem ("MyMudStickItem_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 					GameRegistry.registerItem(MyMudStickItem_1, "MyMudStickItem_1");
 					LanguageRegistry.addName(MyMudStickItem_1, "Mud Stick");
-					 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyMudStickItem_1, 0, new ModelResourceLocation("mymod:MyMudStickItem_1", "inventory"));
+					 proxy.registerItemModel(MyMudStickItem_1, 0, "mymod:MyMudStickItem_1");
 				 
 					//My Mud Pickaxe
 					
@@ -752,14 +739,14 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 					MyMudPickaxe_1 = new MyMudPickaxe (MyMudMaterial, "MyMudPickaxe_1").func_77637_a(MyCreativeTab_1);
 					GameRegistry.registerItem(MyMudPickaxe_1, "MyMudPickaxe_1");
 					LanguageRegistry.addName(MyMudPickaxe_1, "Mud Pickaxe");
-					 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyMudPickaxe_1, 0, new ModelResourceLocation("mymod:MyMudPickaxe_1", "inventory"));
+					 proxy.registerItemModel(MyMudPickaxe_1, 0, "mymod:MyMudPickaxe_1");
 				
 				 //My Dirt Ore (Mud Block)
 					
 					MyDirtOreBlock_1 = new MyDirtOreBlock (Material.field_151576_e, "MyDirtOreBlock_1").func_149711_c(2.0F).func_149752_b(3.0F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 					 GameRegistry.registerBlock(MyDirtOreBlock_1, "MyDirtOreBlock_1");
 					 LanguageRegistry.addName(MyDirtOreBlock_1, "Mud Block");
-					 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyDirtOreBlock_1), 0, new ModelResourceLocation("mymod:MyDirtOreBlock_1", "inventory"));
+					 proxy.registerItemModel(Item.func_150898_a(MyDirtOreBlock_1), 0, "mymod:MyDirtOreBlock_1");
 						
 					 MyDirtOreBlock_1.setHarvestLevel("pickaxe", 0);
 					 
@@ -770,7 +757,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 					 GameRegistry.registerBlock(MyBlueEmeraldBlock_1, "MyBlueEmeraldBlock_1");
 
 					  LanguageRegistry.addName(MyBlueEmeraldBlock_1, "Blue-Emerald Block");
-					 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyBlueEmeraldBlock_1), 0, new ModelResourceLocation("mymod:MyBlueEmeraldBlock_1", "inventory"));
+					 proxy.registerItemModel(Item.func_150898_a(MyBlueEmeraldBlock_1), 0, "mymod:MyBlueEmeraldBlock_1");
 					// The same requirement as the Blue-Emerald ore, so only level 2 or higher
 					// pickaxes mine it.
 					MyBlueEmeraldBlock_1.setHarvestLevel("pickaxe", 2);
@@ -781,7 +768,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 					 GameRegistry.registerItem(MyMudBrickItem_1, "MyMudBrickItem_1");
 
 					  LanguageRegistry.addName(MyMudBrickItem_1, "Mud Brick");
-					 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyMudBrickItem_1, 0, new ModelResourceLocation("mymod:MyMudBrickItem_1", "inventory"));
+					 proxy.registerItemModel(MyMudBrickItem_1, 0, "mymod:MyMudBrickItem_1");
 						
 				 
 					 
@@ -791,7 +778,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 						 GameRegistry.registerBlock(MyMudBrickBlock_1, "MyMudBrickBlock_1");
 
 						  LanguageRegistry.addName(MyMudBrickBlock_1, "Mud Brick");
-						 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyMudBrickBlock_1), 0, new ModelResourceLocation("mymod:MyMudBrickBlock_1", "inventory"));
+						 proxy.registerItemModel(Item.func_150898_a(MyMudBrickBlock_1), 0, "mymod:MyMudBrickBlock_1");
 						MyMudBrickBlock_1.setHarvestLevel("pickaxe", 0);
 						 
 					 
@@ -801,19 +788,19 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 						 GameRegistry.registerItem(MyLightningItem_1, "MyLightningItem_1");
 
 						  LanguageRegistry.addName(MyLightningItem_1, "Lightning");
-						 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningItem_1, 0, new ModelResourceLocation("mymod:MyLightningItem_1", "inventory"));
+						 proxy.registerItemModel(MyLightningItem_1, 0, "mymod:MyLightningItem_1");
 					 
 						MyLightningSword_1 = new MyLightningSword(MyLightningMaterial, "MyLightningSword_1").func_77637_a(MyCreativeTab_1);
 						GameRegistry.registerItem(MyLightningSword_1, "MyLightningSword_1");
 
 						  LanguageRegistry.addName(MyLightningSword_1, "Lightning Sword");
-						 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningSword_1, 0, new ModelResourceLocation("mymod:MyLightningSword_1", "inventory"));
+						 proxy.registerItemModel(MyLightningSword_1, 0, "mymod:MyLightningSword_1");
 						 
 						 MyLightningPickaxe_1 = new MyLightningPickaxe(MyLightningMaterial, "MyLightningPickaxe_1").func_77637_a(MyCreativeTab_1);
 						 GameRegistry.registerItem(MyLightningPickaxe_1, "MyLightningPickaxe_1");
 						 
 						 LanguageRegistry.addName(MyLightningPickaxe_1, "Lightning Pickaxe");
-						 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningPickaxe_1, 0, new ModelResourceLocation("mymod:MyLightningPickaxe_1", "inventory"));
+						 proxy.registerItemModel(MyLightningPickaxe_1, 0, "mymod:MyLightningPickaxe_1");
 							
 						 //MyLightningBlock_1
 						 
@@ -821,7 +808,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 							 GameRegistry.registerBlock(MyLightningBlock_1, "MyLightningBlock_1");
 
 							  LanguageRegistry.addName(MyLightningBlock_1, "Block of Lightning");
-							 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyLightningBlock_1), 0, new ModelResourceLocation("mymod:MyLightningBlock_1", "inventory"));
+							 proxy.registerItemModel(Item.func_150898_a(MyLightningBlock_1), 0, "mymod:MyLightningBlock_1");
 							
 							 // Level 2, so the Lightning tools (level 3) can mine this block.
 							 MyLightningBlock_1.setHarvestLevel("pickaxe", 2);
@@ -832,7 +819,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 							 GameRegistry.registerItem(MyCheesyFood_1, "MyCheesyFood_1");
 
 							  LanguageRegistry.addName(MyCheesyFood_1, "Cheese");
-							 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyCheesyFood_1, 0, new ModelResourceLocation("mymod:MyCheesyFood_1", "inventory"));
+							 proxy.registerItemModel(MyCheesyFood_1, 0, "mymod:MyCheesyFood_1");
 						 
 							 //MyCheesyBlock_1
 							 
@@ -840,7 +827,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 								 GameRegistry.registerBlock(MyCheesyBlock_1, "MyCheesyBlock_1");
 
 								  LanguageRegistry.addName(MyCheesyBlock_1, "Block of Cheese");
-								 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(MyCheesyBlock_1), 0, new ModelResourceLocation("mymod:MyCheesyBlock_1", "inventory"));
+								 proxy.registerItemModel(Item.func_150898_a(MyCheesyBlock_1), 0, "mymod:MyCheesyBlock_1");
 								 // Level 0, so even the cheese and mud pickaxes can mine it.
 								 MyCheesyBlock_1.setHarvestLevel("pickaxe", 0);
 							
@@ -852,30 +839,31 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 						    	// items. Both calls return the item, so the order does not matter.
 						    	GameRegistry.registerItem(MyDynamiteItem_1, "MyDynamiteItem_1" );
 						    	 LanguageRegistry.addName(MyDynamiteItem_1, "Dynamite");
-						    	  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyDynamiteItem_1, 0, new ModelResourceLocation ("mymod:MyDynamiteItem_1", "inventory"));
+						    	  proxy.registerItemModel(MyDynamiteItem_1, 0, "mymod:MyDynamiteItem_1");
 						    
 						    	 EntityRegistry.registerGlobalEntityID(MyEntityProjectile1.class, "MyDynamiteItem_1", EntityRegistry.findGlobalUniqueEntityId());
 								  // Mod-local id 2, so it does not collide with the mud ball's id
 								  // 1.
 								  EntityRegistry.registerModEntity(MyEntityProjectile1.class, "MyDynamiteItem_1", 2, this, 256, 1, true);
 								  LanguageRegistry.instance().addStringLocalization("entity.modid.MyDynamiteItem_1.name", "Dynamite");
-								  // Draws the dynamite entity as MyDynamiteItem_1, which must
-								  // already be assigned above.
-								  RenderingRegistry.registerEntityRenderingHandler(MyEntityProjectile1.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), MyDynamiteItem_1, Minecraft.func_71410_x().func_175599_af()));
+								  // On a client the proxy draws the mud ball and dynamite entities as
+								  // MyProjectile_1 and MyDynamiteItem_1, which must already be assigned
+								  // above.
+								  proxy.registerRenderers();
 							 
 								//MyCheesy Sword
 								   							 
 									MyCheesySword_1 = new MySword (MyCheesyMaterial,"MyCheesySword_1").func_77637_a(MyCreativeTab_1);
 									GameRegistry.registerItem(MyCheesySword_1, "MyCheesySword_1");
 									LanguageRegistry.addName(MyCheesySword_1, "Cheese Sword");
-									 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyCheesySword_1, 0, new ModelResourceLocation("mymod:MyCheesySword_1", "inventory"));
+									 proxy.registerItemModel(MyCheesySword_1, 0, "mymod:MyCheesySword_1");
 								 
 								 //My Cheesy Pick
 								 
 									MyCheesyPickaxe_1 = new MyPickaxe (MyCheesyMaterial, "MyCheesyPickaxe_1").func_77637_a(MyCreativeTab_1);
 									GameRegistry.registerItem(MyCheesyPickaxe_1, "MyCheesyPickaxe_1");
 									LanguageRegistry.addName(MyCheesyPickaxe_1, "Cheese Pickaxe");
-									 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyCheesyPickaxe_1, 0, new ModelResourceLocation("mymod:MyCheesyPickaxe_1", "inventory"));
+									 proxy.registerItemModel(MyCheesyPickaxe_1, 0, "mymod:MyCheesyPickaxe_1");
 								 
 								 
 								 //MyCheeseStickItem
@@ -883,7 +871,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 										MyCheeseStickItem_1 = new MyItem ("MyCheeseStickItem_1").func_77625_d(64).func_77637_a(MyCreativeTab_1);
 										GameRegistry.registerItem(MyCheeseStickItem_1, "MyCheeseStickItem_1");
 										LanguageRegistry.addName(MyCheeseStickItem_1, "Cheese Stick");
-										 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyCheeseStickItem_1, 0, new ModelResourceLocation("mymod:MyCheeseStickItem_1", "inventory"));
+										 proxy.registerItemModel(MyCheeseStickItem_1, 0, "mymod:MyCheeseStickItem_1");
 										
 										//MyCheesebone
 										
@@ -891,7 +879,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 										MyCheeseboneFood_1 = new MyFood (3, 1.5F, true, "MyCheeseboneFood_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 										GameRegistry.registerItem(MyCheeseboneFood_1, "MyCheeseboneFood_1");
 										LanguageRegistry.addName(MyCheeseboneFood_1, "Cheesebone");
-										 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyCheeseboneFood_1, 0, new ModelResourceLocation("mymod:MyCheeseboneFood_1", "inventory"));
+										 proxy.registerItemModel(MyCheeseboneFood_1, 0, "mymod:MyCheeseboneFood_1");
 										
 										
 										
@@ -900,7 +888,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 										RubyOre_1 = new RubyOre (Material.field_151576_e, "RubyOre_1").func_149711_c(3.0F).func_149752_b(945.0F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 										GameRegistry.registerBlock(RubyOre_1, "RubyOre_1");
 										LanguageRegistry.addName(RubyOre_1, "Ruby Ore");
-										 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(RubyOre_1), 0, new ModelResourceLocation("mymod:RubyOre_1", "inventory"));
+										 proxy.registerItemModel(Item.func_150898_a(RubyOre_1), 0, "mymod:RubyOre_1");
 										
 										// Needs pickaxe level 2, the same as the Blue-Emerald and
 										// cobalt ores.
@@ -913,7 +901,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 										Ruby_1 = new Ruby ("Ruby_1").func_77625_d(64).func_77637_a(MyCreativeTab_1);
 										GameRegistry.registerItem(Ruby_1, "Ruby_1");
 										LanguageRegistry.addName(Ruby_1, "Ruby");
-										 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Ruby_1, 0, new ModelResourceLocation("mymod:Ruby_1", "inventory"));
+										 proxy.registerItemModel(Ruby_1, 0, "mymod:Ruby_1");
 								
 										
 										//RubySword_1
@@ -921,21 +909,21 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 										RubySword_1 = new RubySword (RubyToolMaterial,"RubySword_1").func_77637_a(MyCreativeTab_1);
 										GameRegistry.registerItem(RubySword_1, "RubySword_1");
 										LanguageRegistry.addName(RubySword_1, "Ruby Sword");
-										 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(RubySword_1, 0, new ModelResourceLocation("mymod:RubySword_1", "inventory"));
+										 proxy.registerItemModel(RubySword_1, 0, "mymod:RubySword_1");
 										 
 										 //RubyPickaxe_1
 
 										 RubyPickaxe_1 = new RubyPickaxe  (RubyToolMaterial, "RubyPickaxe_1").func_77637_a(MyCreativeTab_1);
 											GameRegistry.registerItem(RubyPickaxe_1, "RubyPickaxe_1");
 											LanguageRegistry.addName(RubyPickaxe_1, "Ruby Pickaxe");
-											 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(RubyPickaxe_1, 0, new ModelResourceLocation("mymod:RubyPickaxe_1", "inventory"));
+											 proxy.registerItemModel(RubyPickaxe_1, 0, "mymod:RubyPickaxe_1");
 										 
 										 
 										//RubyBlock_1
 										 RubyBlock_1 = new RubyBlock (Material.field_151576_e, "RubyBlock_1").func_149711_c(4.0F).func_149752_b(1080.0F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 										 GameRegistry.registerBlock(RubyBlock_1,  "RubyBlock_1");
 										 LanguageRegistry.addName(RubyBlock_1, "Ruby Block");
-										  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(RubyBlock_1), 0, new ModelResourceLocation("mymod:RubyBlock_1", "inventory"));
+										  proxy.registerItemModel(Item.func_150898_a(RubyBlock_1), 0, "mymod:RubyBlock_1");
 										 
 										 RubyBlock_1.setHarvestLevel("pickaxe", 2);
 										 
@@ -946,7 +934,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 										 GlowingRubyBlock_1 = new GlowingRubyBlock (Material.field_151576_e, "GlowingRubyBlock_1").func_149715_a(0.75F).func_149711_c(4.0F).func_149752_b(1080.0F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 										 GameRegistry.registerBlock(GlowingRubyBlock_1,  "GlowingRubyBlock_1");
 										 LanguageRegistry.addName(GlowingRubyBlock_1, "Glowing Ruby Block");
-										  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(GlowingRubyBlock_1), 0, new ModelResourceLocation("mymod:GlowingRubyBlock_1", "inventory"));
+										  proxy.registerItemModel(Item.func_150898_a(GlowingRubyBlock_1), 0, "mymod:GlowingRubyBlock_1");
 										 
 										 GlowingRubyBlock_1.setHarvestLevel("pickaxe", 2);
 										 
@@ -956,7 +944,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 										 Arrowhead_1 = new Arrowhead (IndestructableMaterial,"Arrowhead_1").func_77637_a(MyCreativeTab_1);
 											 GameRegistry.registerItem(Arrowhead_1,  "Arrowhead_1");
 											 LanguageRegistry.addName(Arrowhead_1, "Arrowhead");
-											  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Arrowhead_1, 0, new ModelResourceLocation("mymod:Arrowhead_1", "inventory"));
+											  proxy.registerItemModel(Arrowhead_1, 0, "mymod:Arrowhead_1");
 											 
 											 
 											 
@@ -966,7 +954,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 											 Bacon_1 = new MyFood (1,2.0F, true, "Bacon_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 												GameRegistry.registerItem(Bacon_1, "Bacon_1");
 												LanguageRegistry.addName(Bacon_1, "Raw Bacon");
-												 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Bacon_1, 0, new ModelResourceLocation("mymod:Bacon_1", "inventory"));
+												 proxy.registerItemModel(Bacon_1, 0, "mymod:Bacon_1");
 											
 											 
 											 
@@ -975,7 +963,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 											 RedCandyCane_1 = new MyFood(1, 2.0F, true, "RedCandyCane_1").func_77844_a(Potion.field_76432_h.field_76415_H, 60, 10, 1.0F).func_77637_a(MyCreativeTab_1).func_77625_d(64);
 								GameRegistry.registerItem(RedCandyCane_1, "RedCandyCane_1");
 									LanguageRegistry.addName(RedCandyCane_1, "Red Candy Cane");
-												 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(RedCandyCane_1, 0, new ModelResourceLocation("mymod:RedCandyCane_1", "inventory"));
+												 proxy.registerItemModel(RedCandyCane_1, 0, "mymod:RedCandyCane_1");
 								
 											 
 											      //Blue Candy Cane
@@ -983,7 +971,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 												  BlueCandyCane_1 = new MyFood(1, 2.25F, true, "BlueCandyCane_1").func_77844_a(Potion.field_76427_o.field_76415_H, 25, 10, 1.0F).func_77637_a(MyCreativeTab_1).func_77625_d(64);
 									 GameRegistry.registerItem(BlueCandyCane_1, "BlueCandyCane_1");
 											LanguageRegistry.addName(BlueCandyCane_1, "Blue Candy Cane");
-												Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(BlueCandyCane_1, 0, new ModelResourceLocation("mymod:BlueCandyCane_1", "inventory"));
+												proxy.registerItemModel(BlueCandyCane_1, 0, "mymod:BlueCandyCane_1");
 									
 													
 												  //Black Candy Cane
@@ -991,7 +979,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													  BlackCandyCane_1 = new MyFood(1, 2.5F, true, "BlackCandyCane_1").func_77844_a(Potion.field_76441_p.field_76415_H, 25, 10, 1.0F).func_77637_a(MyCreativeTab_1).func_77625_d(64);
 										 GameRegistry.registerItem(BlackCandyCane_1, "BlackCandyCane_1");
 												LanguageRegistry.addName(BlackCandyCane_1, "Black Candy Cane");
-													Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(BlackCandyCane_1, 0, new ModelResourceLocation("mymod:BlackCandyCane_1", "inventory"));
+													proxy.registerItemModel(BlackCandyCane_1, 0, "mymod:BlackCandyCane_1");
 										
 	   
 										            //Green Candy Cane
@@ -999,7 +987,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													  GreenCandyCane_1 = new MyFood(1, 3.0F, true, "GreenCandyCane_1").func_77844_a(Potion.field_76433_i.field_76415_H, 25, 10, 1.0F).func_77637_a(MyCreativeTab_1).func_77625_d(64);
 										 GameRegistry.registerItem(GreenCandyCane_1, "GreenCandyCane_1");
 												LanguageRegistry.addName(GreenCandyCane_1, "Green Candy Cane");
-													Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(GreenCandyCane_1, 0, new ModelResourceLocation("mymod:GreenCandyCane_1", "inventory"));
+													proxy.registerItemModel(GreenCandyCane_1, 0, "mymod:GreenCandyCane_1");
 										
 													
 													
@@ -1008,7 +996,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													CheesePizza_1 = new MyFood(8, 30F, true, "CheesePizza_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 													GameRegistry.registerItem(CheesePizza_1, "CheesePizza_1");
 												LanguageRegistry.addName(CheesePizza_1, "Cheese Pizza");
-										Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CheesePizza_1, 0, new ModelResourceLocation("mymod:CheesePizza_1", "inventory"));
+										proxy.registerItemModel(CheesePizza_1, 0, "mymod:CheesePizza_1");
 											
 							 
 											
@@ -1017,7 +1005,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													PepPizza_1 = new MyFood(9, 35F, true, "PepPizza_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 													GameRegistry.registerItem(PepPizza_1, "PepPizza_1");
 												LanguageRegistry.addName(PepPizza_1, "Pepperoni Pizza");
-										Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(PepPizza_1, 0, new ModelResourceLocation("mymod:PepPizza_1", "inventory"));
+										proxy.registerItemModel(PepPizza_1, 0, "mymod:PepPizza_1");
 											
 							
 										
@@ -1026,7 +1014,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													Pepperoni_1 = new MyFood(1, 10F, true, "Pepperoni_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 													GameRegistry.registerItem(Pepperoni_1, "Pepperoni_1");
 												LanguageRegistry.addName(Pepperoni_1, "Pepperoni");
-										Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Pepperoni_1, 0, new ModelResourceLocation("mymod:Pepperoni_1", "inventory"));
+										proxy.registerItemModel(Pepperoni_1, 0, "mymod:Pepperoni_1");
 							
 							
                     //ChickenNoodle_1
@@ -1034,7 +1022,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 									    	ChickenNoodle_1 = new MyFood(5, 15.0F, true, "ChickenNoodle_1").func_77637_a(MyCreativeTab_1).func_77625_d(64);
 											GameRegistry.registerItem(ChickenNoodle_1 , "ChickenNoodle_1");
 											LanguageRegistry.addName(ChickenNoodle_1, "Chicken Noodle Soup");
-											Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ChickenNoodle_1 , 0, new ModelResourceLocation("mymod:ChickenNoodle_1", "inventory"));
+											proxy.registerItemModel(ChickenNoodle_1 , 0, "mymod:ChickenNoodle_1");
 							
 								
 											
@@ -1043,7 +1031,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 											MyAxe_1 = new MyAxe(MyToolMaterial, "MyAxe_1").func_77637_a(MyCreativeTab_1);
 											GameRegistry.registerItem(MyAxe_1, "MyAxe_1");
 											LanguageRegistry.addName(MyAxe_1, "Blue-Emerald Axe");
-											 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyAxe_1, 0, new ModelResourceLocation("mymod:MyAxe_1", "inventory"));
+											 proxy.registerItemModel(MyAxe_1, 0, "mymod:MyAxe_1");
 											
 											
 											//My Lightning Axe    
@@ -1051,14 +1039,14 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 											MyLightningAxe_1 = new MyLightningAxe(MyLightningMaterial, "MyLightningAxe_1").func_77637_a(MyCreativeTab_1);
 							 				GameRegistry.registerItem(MyLightningAxe_1, "MyLightningAxe_1");
 											LanguageRegistry.addName(MyLightningAxe_1, "Lightning Axe");
-											 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningAxe_1, 0, new ModelResourceLocation("mymod:MyLightningAxe_1", "inventory"));
+											 proxy.registerItemModel(MyLightningAxe_1, 0, "mymod:MyLightningAxe_1");
 					
 											 //Mudaxe
 											 
 											 MudAxe_1 = new MyMudAxe (MyMudMaterial, "MudAxe_1").func_77637_a(MyCreativeTab_1);
 												GameRegistry.registerItem(MudAxe_1, "MudAxe_1");
 												LanguageRegistry.addName(MudAxe_1, "Mud Axe");
-												 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MudAxe_1, 0, new ModelResourceLocation  ("mymod:MudAxe_1", "inventory"));
+												 proxy.registerItemModel(MudAxe_1, 0, "mymod:MudAxe_1");
 										
 												
 												//CheeseAxe
@@ -1066,7 +1054,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 												MyCheeseAxe_1 = new MyMudAxe (MyCheesyMaterial, "MyCheeseAxe_1").func_77637_a(MyCreativeTab_1);
 												GameRegistry.registerItem(MyCheeseAxe_1, "MyCheeseAxe_1");
 												LanguageRegistry.addName(MyCheeseAxe_1, "Cheese Axe");
-												 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyCheeseAxe_1, 0, new ModelResourceLocation  ("mymod:MyCheeseAxe_1", "inventory"));
+												 proxy.registerItemModel(MyCheeseAxe_1, 0, "mymod:MyCheeseAxe_1");
 										
 												
 											
@@ -1076,7 +1064,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 												MyRubyAxe_1 = new MyRubyAxe (RubyToolMaterial, "MyRubyAxe_1").func_77637_a(MyCreativeTab_1);
 												GameRegistry.registerItem(MyRubyAxe_1 , "MyRubyAxe_1" );
 												LanguageRegistry.addName(MyRubyAxe_1 , "Ruby Axe");
-												 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyRubyAxe_1, 0, new ModelResourceLocation("mymod:MyRubyAxe_1", "inventory"));
+												 proxy.registerItemModel(MyRubyAxe_1, 0, "mymod:MyRubyAxe_1");
 												
 												
 												
@@ -1086,7 +1074,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 												ParythOre_1 = (Block) new MyParythOreBlock(Material.field_151576_e, "ParythOre_1").func_149711_c(1.0F).func_149752_b(50.0f).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 												GameRegistry.registerBlock(ParythOre_1, "ParythOre_1");
 												 LanguageRegistry.addName(ParythOre_1, "Paryth Ore");
-												  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(ParythOre_1), 0, new ModelResourceLocation("mymod:ParythOre_1", "inventory"));
+												  proxy.registerItemModel(Item.func_150898_a(ParythOre_1), 0, "mymod:ParythOre_1");
 												 
 												 
 												 // Level 1 sits between the mud tools (0) and the
@@ -1100,7 +1088,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 												 ParythIngot_1 = new Ruby ("ParythIngot_1").func_77625_d(64).func_77637_a(MyCreativeTab_1);
 													GameRegistry.registerItem(ParythIngot_1, "ParythIngot_1");
 													LanguageRegistry.addName(ParythIngot_1, "Paryth Ingot");
-													 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ParythIngot_1, 0, new ModelResourceLocation("mymod:ParythIngot_1", "inventory"));
+													 proxy.registerItemModel(ParythIngot_1, 0, "mymod:ParythIngot_1");
 											
 												 
 												 
@@ -1109,7 +1097,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													CobaltShard_1 = new Ruby ("CobaltShard_1").func_77625_d(64).func_77637_a(MyCreativeTab_1);
 													GameRegistry.registerItem(CobaltShard_1, "CobaltShard_1");
 													LanguageRegistry.addName(CobaltShard_1, "Cobalt Shard");
-													 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CobaltShard_1, 0, new ModelResourceLocation("mymod:CobaltShard_1", "inventory"));
+													 proxy.registerItemModel(CobaltShard_1, 0, "mymod:CobaltShard_1");
 											 
 													
 													
@@ -1120,7 +1108,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													Cobalt_1 = new Ruby ("Cobalt_1").func_77625_d(64).func_77637_a(MyCreativeTab_1);
 													GameRegistry.registerItem(Cobalt_1, "Cobalt_1");
 													LanguageRegistry.addName(Cobalt_1, "Cobalt");
-													 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Cobalt_1, 0, new ModelResourceLocation("mymod:Cobalt_1", "inventory"));
+													 proxy.registerItemModel(Cobalt_1, 0, "mymod:Cobalt_1");
 											 
 													
 													
@@ -1130,7 +1118,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													CobaltOre_1 = new CobaltOre (Material.field_151576_e, "CobaltOre_1").func_149711_c(3.0F).func_149752_b(945.0F).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 													GameRegistry.registerBlock(CobaltOre_1, "CobaltOre_1");
 													LanguageRegistry.addName(CobaltOre_1, "Cobalt Ore");
-													 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(CobaltOre_1), 0, new ModelResourceLocation("mymod:CobaltOre_1", "inventory"));
+													 proxy.registerItemModel(Item.func_150898_a(CobaltOre_1), 0, "mymod:CobaltOre_1");
 													
 													// Level 2, so the cobalt tools' own level 3 covers
 													// this ore.
@@ -1147,7 +1135,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													CobaltAxe_1 = new MyCobaltAxe (MyCobaltToolMaterial, "CobaltAxe_1").func_77637_a(MyCreativeTab_1);
 													GameRegistry.registerItem(CobaltAxe_1, "CobaltAxe_1");
 													LanguageRegistry.addName(CobaltAxe_1, "Cobalt Axe");
-													 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CobaltAxe_1, 0, new ModelResourceLocation("mymod:CobaltAxe_1", "inventory"));
+													 proxy.registerItemModel(CobaltAxe_1, 0, "mymod:CobaltAxe_1");
 											 
 														
 														
@@ -1156,7 +1144,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 														CobaltPickaxe_1 = new MyCobaltPickaxe (MyCobaltToolMaterial, "CobaltPickaxe_1").func_77637_a(MyCreativeTab_1);
 														GameRegistry.registerItem(CobaltPickaxe_1, "CobaltPickaxe_1");
 														LanguageRegistry.addName(CobaltPickaxe_1, "Cobalt Pickaxe");
-														 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CobaltPickaxe_1, 0, new ModelResourceLocation("mymod:CobaltPickaxe_1", "inventory"));
+														 proxy.registerItemModel(CobaltPickaxe_1, 0, "mymod:CobaltPickaxe_1");
 												 
 														
 														//CobaltShovel
@@ -1164,7 +1152,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 														CobaltShovel_1 = new MyCobaltShovel (MyCobaltToolMaterial, "CobaltShovel_1").func_77637_a(MyCreativeTab_1);
 														GameRegistry.registerItem(CobaltShovel_1, "CobaltShovel_1");
 														LanguageRegistry.addName(CobaltShovel_1, "Cobalt Shovel");
-														 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CobaltShovel_1, 0, new ModelResourceLocation("mymod:CobaltShovel_1", "inventory"));
+														 proxy.registerItemModel(CobaltShovel_1, 0, "mymod:CobaltShovel_1");
 												 
 														
 														//CobaltSword
@@ -1172,7 +1160,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 														CobaltSword_1 = new MyCobaltSword (MyCobaltToolMaterial, "CobaltSword_1").func_77637_a(MyCreativeTab_1);
 														GameRegistry.registerItem(CobaltSword_1, "CobaltSword_1");
 														LanguageRegistry.addName(CobaltSword_1, "Cobalt Sword");
-														 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(CobaltSword_1, 0, new ModelResourceLocation("mymod:CobaltSword_1", "inventory"));
+														 proxy.registerItemModel(CobaltSword_1, 0, "mymod:CobaltSword_1");
 												 
 														
 														
@@ -1183,7 +1171,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													MyShovel_1 = new MyShovel (MyToolMaterial, "MyShovel_1").func_77637_a(MyCreativeTab_1);
 											GameRegistry.registerItem(MyShovel_1, "MyShovel_1");
 											LanguageRegistry.addName(MyShovel_1, "Blue-Emerald Shovel");
-											 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyShovel_1, 0, new ModelResourceLocation("mymod:MyShovel_1", "inventory"));
+											 proxy.registerItemModel(MyShovel_1, 0, "mymod:MyShovel_1");
 											
 											 
 											 //MyLightningShovel
@@ -1191,7 +1179,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 											 MyLightningShovel_1 = new MyLightningShovel (MyLightningMaterial, "MyLightningShovel_1").func_77637_a(MyCreativeTab_1);
 												GameRegistry.registerItem(MyLightningShovel_1, "MyLightningShovel_1");
 												LanguageRegistry.addName(MyLightningShovel_1, "Lightning Shovel");
-												 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyLightningShovel_1, 0, new ModelResourceLocation("mymod:MyLightningShovel_1", "inventory"));
+												 proxy.registerItemModel(MyLightningShovel_1, 0, "mymod:MyLightningShovel_1");
 			
 											 
 											 
@@ -1200,7 +1188,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 											 MyCheeseShovel_1 = new MyDefaultShovel (MyCheesyMaterial, "MyCheeseShovel_1").func_77637_a(MyCreativeTab_1);
 												GameRegistry.registerItem(MyCheeseShovel_1, "MyCheeseShovel_1");
 												LanguageRegistry.addName(MyCheeseShovel_1, "Cheesy Shovel");
-												 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyCheeseShovel_1, 0, new ModelResourceLocation("mymod:MyCheeseShovel_1", "inventory"));
+												 proxy.registerItemModel(MyCheeseShovel_1, 0, "mymod:MyCheeseShovel_1");
 					
 												 
 												 
@@ -1209,7 +1197,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 												 MyMudShovel_1 = new MyDefaultShovel (MyMudMaterial, "MyMudShovel_1").func_77637_a(MyCreativeTab_1);
 													GameRegistry.registerItem(MyMudShovel_1, "MyMudShovel_1");
 													LanguageRegistry.addName(MyMudShovel_1, "Mud Shovel");
-													 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyMudShovel_1, 0, new ModelResourceLocation("mymod:MyMudShovel_1", "inventory"));
+													 proxy.registerItemModel(MyMudShovel_1, 0, "mymod:MyMudShovel_1");
 						
 													 
 													 
@@ -1217,7 +1205,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 													  MyRubyShovel_1= new MyRubyShovel(RubyToolMaterial, "MyRubyShovel_1").func_77637_a(MyCreativeTab_1);
 														GameRegistry.registerItem(MyRubyShovel_1, "MyRubyShovel_1");
 														LanguageRegistry.addName(MyRubyShovel_1, "Ruby Shovel");
-														 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyRubyShovel_1, 0, new ModelResourceLocation("mymod:MyRubyShovel_1", "inventory"));
+														 proxy.registerItemModel(MyRubyShovel_1, 0, "mymod:MyRubyShovel_1");
 							
 													  
 													

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
 
 import mymod.proxies.ClientProxy;
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,7 +23,9 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
@@ -35,6 +42,26 @@ public class LoadingTest extends ModTest
 		assertEquals("CMod", LanguageRegistry.instance().getStringLocalization(Main.MySword_1.func_77640_w().func_78013_b()));
 		assertSame(Main.MyCreativeTab_1, Item.func_150898_a(Main.RubyOre_1).func_77640_w());
 		assertSame(Main.CModLogoV3_1, Main.MyCreativeTab_1.func_78016_d());
+	}
+
+	@Test
+	public void loadsOnADedicatedServerWhereTheClientClassesAreAbsent() throws Exception
+	{
+		URL[] classpath = {Main.class.getProtectionDomain().getCodeSource().getLocation(), ImmutableList.class.getProtectionDomain().getCodeSource().getLocation()};
+		URLClassLoader server = new URLClassLoader(classpath, ClassLoader.getSystemClassLoader().getParent())
+		{
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+			{
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("net.minecraftforge.fml.client.")) throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> side = server.loadClass(Side.class.getName());
+		Object mod = server.loadClass(Loader.class.getName()).getMethod("load", String.class, side).invoke(null, "mymod.Main", Enum.valueOf(side.asSubclass(Enum.class), "SERVER"));
+		assertEquals("mymod.proxies.CommonProxy", mod.getClass().getField("proxy").get(null).getClass().getName());
+		assertEquals(Item.field_150901_e.keySet(), ((Map<?, ?>) server.loadClass(Item.class.getName()).getField("field_150901_e").get(null)).keySet());
+		server.close();
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for FML 1.8's mod loading (not Forge), and the start: given the @Mod class it creates it, sets its
 // @SidedProxy fields to the client side's class and calls its @Mod.EventHandler methods with the
 // pre-initialization, initialization and post-initialization events; then it prints what the mod registered.
+// load(className, Side.SERVER) loads it as a dedicated server does, with its @SidedProxy fields set to the server side's class.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -17,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
@@ -25,13 +27,18 @@ public class Loader
 
 	public static Object load(String className) throws Exception
 	{
+		return load(className, Side.CLIENT);
+	}
+
+	public static Object load(String className, Side side) throws Exception
+	{
 		Class<?> modClass = Class.forName(className);
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) field.set(mod, Class.forName(proxy.clientSide()).getConstructor().newInstance());
+			if (proxy != null) field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
 		Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
 		for (Object event : events)
