@@ -221,7 +221,7 @@ public class Main {
 	 * Harvest level 0 means tools of this material only mine blocks whose pickaxe level is 0. Here
 	 * those are the mud, mud brick, dirt ore and cheese blocks.
 	 */
-	public static Item.ToolMaterial MyMudMaterial = EnumHelper.addToolMaterial("Mud", 0,1800,0.0f,0.0f,2);
+	public static Item.ToolMaterial MyMudMaterial = EnumHelper.addToolMaterial("Mud", 0,1800,2.0f,0.0f,2);
 	public static Item.ToolMaterial MyCobaltToolMaterial = EnumHelper.addToolMaterial("Cobalt", 3, 1800, 6.0F, 2.5F, 40);
 	public static Item.ToolMaterial RubyToolMaterial = EnumHelper.addToolMaterial("Ruby", 3, 2028, 12.0F, 5.0F, 25);
 	
@@ -705,7 +705,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 				// update frequency 1 and velocity updates on. The dynamite entity uses id 2, and
 				// the two ids must stay distinct within this mod.
 				EntityRegistry.registerModEntity(MyEntityProjectile.class, "MyProjectile_1", 1, this, 256,1, true);
-				LanguageRegistry.instance().addStringLocalization("entity.modid.MyProjectile_1.name", "Mudball");
+				LanguageRegistry.instance().addStringLocalization("entity.MyProjectile_1.name", "Mudball");
 			
 				//My Mud Block
 				
@@ -845,7 +845,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 								  // Mod-local id 2, so it does not collide with the mud ball's id
 								  // 1.
 								  EntityRegistry.registerModEntity(MyEntityProjectile1.class, "MyDynamiteItem_1", 2, this, 256, 1, true);
-								  LanguageRegistry.instance().addStringLocalization("entity.modid.MyDynamiteItem_1.name", "Dynamite");
+								  LanguageRegistry.instance().addStringLocalization("entity.MyDynamiteItem_1.name", "Dynamite");
 								  // On a client the proxy draws the mud ball and dynamite entities as
 								  // MyProjectile_1 and MyDynamiteItem_1, which must already be assigned
 								  // above.
@@ -984,7 +984,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 	   
 										            //Green Candy Cane
 													
-													  GreenCandyCane_1 = new MyFood(1, 3.0F, true, "GreenCandyCane_1").func_77844_a(Potion.field_76433_i.field_76415_H, 25, 10, 1.0F).func_77637_a(MyCreativeTab_1).func_77625_d(64);
+													  GreenCandyCane_1 = new MyFood(1, 3.0F, true, "GreenCandyCane_1").func_77844_a(Potion.field_76433_i.field_76415_H, 25, 0, 1.0F).func_77637_a(MyCreativeTab_1).func_77625_d(64);
 										 GameRegistry.registerItem(GreenCandyCane_1, "GreenCandyCane_1");
 												LanguageRegistry.addName(GreenCandyCane_1, "Green Candy Cane");
 													proxy.registerItemModel(GreenCandyCane_1, 0, "mymod:GreenCandyCane_1");
@@ -1286,7 +1286,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 												
 												//myMudShovel
 												
-												GameRegistry.addRecipe(new ItemStack(MyMudShovel_1, 1), new Object[] {"X","S","S",'S',MyMudItem_1,'X',MyMudStickItem_1});
+												GameRegistry.addRecipe(new ItemStack(MyMudShovel_1, 1), new Object[] {"X","S","S",'S',MyMudStickItem_1,'X',MyMudItem_1});
 									
 												//MyRubyShovel
 												   
@@ -1529,16 +1529,16 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 
 //Misc
 
-GameRegistry.addSmelting(MyBlock_1, new ItemStack(MyItem_1, 1), 4000F);
+GameRegistry.addSmelting(MyBlock_1, new ItemStack(MyItem_1, 1), 1.0F);
 
 // Smelting takes a block or an item as input. The float is the experience given for each result.
-GameRegistry.addSmelting(MyDirtOreBlock_1, new ItemStack(MyMudItem_1, 1), 4001F);
+GameRegistry.addSmelting(MyDirtOreBlock_1, new ItemStack(MyMudItem_1, 1), 0.1F);
 
-GameRegistry.addSmelting(MyMudItem_1, new ItemStack(MyMudBrickItem_1, 1), 4002F);
+GameRegistry.addSmelting(MyMudItem_1, new ItemStack(MyMudBrickItem_1, 1), 0.3F);
 
-GameRegistry.addSmelting(RubyOre_1, new ItemStack(Ruby_1, 1), 4003F);
+GameRegistry.addSmelting(RubyOre_1, new ItemStack(Ruby_1, 1), 1.0F);
 
-GameRegistry.addSmelting(ParythOre_1, new ItemStack(ParythIngot_1, 1), 4004F);
+GameRegistry.addSmelting(ParythOre_1, new ItemStack(ParythIngot_1, 1), 0.7F);
 
 // "itemGroup." plus the label passed when MyCreativeTab_1 was built. This sets only the en_US
 // text.

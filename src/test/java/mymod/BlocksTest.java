@@ -13,6 +13,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
@@ -49,6 +50,7 @@ public class BlocksTest extends ModTest
 		assertFalse(harvests(Main.MyBlock_1, Main.MySword_1));
 		assertTrue(harvests(Main.MyMudBlock_1, Main.MyPickaxe_1));
 		assertTrue(harvests(Main.MyMudBlock_1, Main.MyMudPickaxe_1));
+		assertTrue(((ItemTool) Main.MyMudPickaxe_1).getDigSpeed(new ItemStack(Main.MyMudPickaxe_1), Main.MyMudBlock_1.func_176223_P()) > 1.0F);
 		assertTrue(harvests(Main.ParythOre_1, Main.MyCheesyPickaxe_1));
 		assertFalse(harvests(Main.ParythOre_1, Main.MyMudPickaxe_1));
 

@@ -72,6 +72,8 @@ public class ItemsTest extends ModTest
 
 		Main.RedCandyCane_1.func_77654_b(new ItemStack(Main.RedCandyCane_1), world, player);
 		assertTrue(player.func_82165_m(Potion.field_76432_h.field_76415_H));
+		Main.GreenCandyCane_1.func_77654_b(new ItemStack(Main.GreenCandyCane_1), world, player);
+		assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

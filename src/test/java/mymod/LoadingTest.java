@@ -86,7 +86,7 @@ public class LoadingTest extends ModTest
 		ItemStack out = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Main.MyBlock_1)).func_77946_l();
 		assertSame(Main.MyItem_1, out.func_77973_b());
 		new SlotFurnaceOutput(player).func_82870_a(player, out);
-		assertEquals(4000, player.field_71067_cb);
+		assertEquals(1, player.field_71067_cb);
 		assertSame(Main.MyMudBrickItem_1, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Main.MyMudItem_1)).func_77973_b());
 	}
 
@@ -102,6 +102,7 @@ public class LoadingTest extends ModTest
 		{
 			assertSame(mine.get(i), cool.get(i).biome);
 			assertEquals(30 + i, cool.get(i).biome.field_76756_M);
+			assertTrue("no land biome lies under the sea", cool.get(i).biome.height.field_150777_a >= 0.0F);
 		}
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 		{

@@ -55,8 +55,8 @@ public class MyDangerBiome1 extends BiomeGenBase
 	@Override
 	public WorldGenerator getRandomWorldGenForTrees(Random par1Random)
 	{
-		// 13 + nextInt(25) gives 13..37, three above the 10..34 range in MyBigTreeBiome. The last
-		// two arguments are 1, 1 rather than 3, 3 there.
-		return new WorldGenMegaJungle(false, 25, 13 + par1Random.nextInt(25), 1, 1);
+		// 13 + nextInt(25) gives 13..37, three above the 10..34 range in MyBigTreeBiome. The wood
+		// and leaves are of metadata 1 rather than 3 there.
+		return new WorldGenMegaJungle(false, 25, 13 + par1Random.nextInt(25), Blocks.field_150364_r.func_176203_a(1), Blocks.field_150362_t.func_176203_a(1));
 	}
 }

@@ -32,9 +32,9 @@ public class MyValleyBiome extends BiomeGenBase
 		this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 10, 2, 5));
 		this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 10, 2, 5));
 		this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, 10, 2, 5));
-		// A root height of -3 is negative, far below the 0.1 used elsewhere, and the variation is
-		// 0.
-		this.func_150570_a(new BiomeGenBase.Height(-3F, 0.0F));
+		// The root height of 0.1 used elsewhere keeps the valley floor above the sea, and the
+		// variation of 0 keeps it flat.
+		this.func_150570_a(new BiomeGenBase.Height(0.1F, 0.0F));
 		this.func_76732_a(2.0F, 20.3F);
 		
 	}

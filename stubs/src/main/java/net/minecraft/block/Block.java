@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,9 +27,8 @@ public class Block
 	public static final SoundType field_149788_p = new SoundType("glass");
 
 	public final Material field_149764_J;
-	private final IBlockState defaultState = new IBlockState() {
-		public Block func_177230_c() { return Block.this; }
-	};
+	/** The block's states by metadata, each made the first time it is asked for. */
+	private final Map<Integer, IBlockState> states = new HashMap<Integer, IBlockState>();
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private String unlocalizedName;
@@ -51,7 +51,20 @@ public class Block
 	public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public CreativeTabs func_149708_J() { return this.tab; }
-	public IBlockState func_176223_P() { return this.defaultState; }
+	public IBlockState func_176223_P() { return this.func_176203_a(0); }
+
+	public IBlockState func_176203_a(int meta)
+	{
+		IBlockState state = this.states.get(meta);
+		if (state == null)
+		{
+			state = new IBlockState() {
+				public Block func_177230_c() { return Block.this; }
+			};
+			this.states.put(meta, state);
+		}
+		return state;
+	}
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{

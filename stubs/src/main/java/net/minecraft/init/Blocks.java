@@ -13,6 +13,8 @@ public class Blocks
 	public static final Block field_150347_e = block("stonebrick");
 	public static final Block field_150354_m = block("sand");
 	public static final Block field_150322_A = block("sandStone");
+	public static final Block field_150364_r = block("log");
+	public static final Block field_150362_t = block("leaves");
 	public static final Block field_150335_W = block("tnt");
 	public static final Block field_150431_aC = block("snow");
 	public static final Block field_150432_aD = block("ice");

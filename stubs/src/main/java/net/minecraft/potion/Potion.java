@@ -1,8 +1,13 @@
-// Stand-in for Minecraft 1.8's Potion (not the game): the potions the mod names, with their ids.
+// Stand-in for Minecraft 1.8's Potion (not the game): the potions the mod names, with their ids; harming hurts.
 package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
 
 public class Potion
 {
+	/** Each potion by its id. */
+	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76432_h = new Potion(6, "potion.heal");
 	public static final Potion field_76433_i = new Potion(7, "potion.harm");
 	public static final Potion field_76427_o = new Potion(13, "potion.waterBreathing");
@@ -15,5 +20,12 @@ public class Potion
 	{
 		this.field_76415_H = id;
 		this.name = name;
+		field_76425_a[id] = this;
+	}
+
+	/** Acts on the entity: harming deals 6 << amplifier damage; the stand-in's other potions do nothing. */
+	public void func_76394_a(EntityLivingBase entity, int amplifier)
+	{
+		if (this == field_76433_i) entity.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));
 	}
 }

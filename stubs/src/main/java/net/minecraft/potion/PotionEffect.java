@@ -15,4 +15,5 @@ public class PotionEffect
 	}
 
 	public int func_76456_a() { return this.potionID; }
+	public int func_76458_c() { return this.amplifier; }
 }

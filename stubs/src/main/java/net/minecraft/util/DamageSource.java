@@ -6,6 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
+	public static final DamageSource field_76376_m = new DamageSource("magic", null);
+
 	public final String field_76373_n;
 	public final Entity source;
 

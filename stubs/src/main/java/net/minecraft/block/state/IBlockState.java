@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's IBlockState (not the game): a block with no properties.
+// Stand-in for Minecraft 1.8's IBlockState (not the game): a block's state, one for each metadata value, with no properties.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
