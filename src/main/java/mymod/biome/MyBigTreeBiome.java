@@ -32,10 +32,10 @@ public class MyBigTreeBiome extends BiomeGenBase
 	}
 	
 	@Override
-	public WorldGenerator getRandomWorldGenForTrees(Random par1Random)
+	public WorldGenerator getRandomWorldGenForTrees(Random random)
 	{
 		// nextInt(25) returns 0..24, so the third argument ranges 10..34. A new generator is built
 		// on every call.
-		return new WorldGenMegaJungle(false, 25, 10 + par1Random.nextInt(25), Blocks.field_150364_r.func_176203_a(3), Blocks.field_150362_t.func_176203_a(3));
+		return new WorldGenMegaJungle(false, 25, 10 + random.nextInt(25), Blocks.field_150364_r.func_176203_a(3), Blocks.field_150362_t.func_176203_a(3));
 	}
 }

@@ -53,10 +53,10 @@ public class MyDangerBiome1 extends BiomeGenBase
 	}
 
 	@Override
-	public WorldGenerator getRandomWorldGenForTrees(Random par1Random)
+	public WorldGenerator getRandomWorldGenForTrees(Random random)
 	{
 		// 13 + nextInt(25) gives 13..37, three above the 10..34 range in MyBigTreeBiome. The wood
 		// and leaves are of metadata 1 rather than 3 there.
-		return new WorldGenMegaJungle(false, 25, 13 + par1Random.nextInt(25), Blocks.field_150364_r.func_176203_a(1), Blocks.field_150362_t.func_176203_a(1));
+		return new WorldGenMegaJungle(false, 25, 13 + random.nextInt(25), Blocks.field_150364_r.func_176203_a(1), Blocks.field_150362_t.func_176203_a(1));
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public class MyUltraMountainBiome extends BiomeGenBase
 {
-	public MyUltraMountainBiome(int par1) 
+	public MyUltraMountainBiome(int biomeId) 
 	{
-		super(par1);
+		super(biomeId);
 		
 		this.func_76735_a("Super Mountains");
 		this.field_76752_A = Blocks.field_150349_c.func_176223_P(); //Top block

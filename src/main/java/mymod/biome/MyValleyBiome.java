@@ -14,9 +14,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class MyValleyBiome extends BiomeGenBase
 {
 
-	public MyValleyBiome(int par1) 
+	public MyValleyBiome(int biomeId) 
 	{
-		super(par1);
+		super(biomeId);
 		
 		this.func_76735_a("Grassy Valley");
 		this.field_76752_A = Blocks.field_150349_c.func_176223_P(); //Top block
