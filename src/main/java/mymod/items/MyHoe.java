@@ -14,7 +14,7 @@ public class MyHoe extends ItemHoe {
 	/**
      * The Item.ToolMaterial.
      */
-    protected Item.ToolMaterial field_77843_a;
+    protected Item.ToolMaterial toolMaterial;
     
     /**
      * Unlike the other tools, this takes no name, so func_77655_b is never called.
@@ -22,7 +22,7 @@ public class MyHoe extends ItemHoe {
     public MyHoe(Item.ToolMaterial material)
     {
         super(material);
-        this.field_77843_a = material;
+        this.toolMaterial = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78040_i);
@@ -40,7 +40,7 @@ public class MyHoe extends ItemHoe {
     public String func_77842_f()
     {
         // Depends only on the material's toString(), never on a name string.
-        return this.field_77843_a.toString();
+        return this.toolMaterial.toString();
     }
     @Override
 	public void func_77622_d(ItemStack item, World world, EntityPlayer player)
