@@ -664,7 +664,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 		
 		//My Achievement_1
 		 
-		 MyAchievement_1 = new Achievement("mymod.MyAchievement_1_29", "MyAchievement_1",  -1, -1, MyBlock_1, (Achievement)null).func_180788_c();
+		 MyAchievement_1 = new Achievement("mymod.MyAchievement_1_29", "MyAchievement_1",  -1, -1, MyBlock_1, null).func_180788_c();
 		 
 		 //My Achievement _2
 		 
@@ -834,7 +834,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 							 
 								//My Dynamite Item _1
 								 
-								 MyDynamiteItem_1 = (Item) new MyProjectile1 ("MyDynamiteItem_1").func_77625_d(32).func_77637_a(MyCreativeTab_1);
+								 MyDynamiteItem_1 = new MyProjectile1 ("MyDynamiteItem_1").func_77625_d(32).func_77637_a(MyCreativeTab_1);
 						    	// The stack size is set before the tab here, the reverse of most
 						    	// items. Both calls return the item, so the order does not matter.
 						    	GameRegistry.registerItem(MyDynamiteItem_1, "MyDynamiteItem_1" );
@@ -1071,7 +1071,7 @@ MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(0.45
 												//ParythOre
 												
 												
-												ParythOre_1 = (Block) new MyParythOreBlock(Material.field_151576_e, "ParythOre_1").func_149711_c(1.0F).func_149752_b(50.0f).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
+												ParythOre_1 = new MyParythOreBlock(Material.field_151576_e, "ParythOre_1").func_149711_c(1.0F).func_149752_b(50.0f).func_149672_a(Block.field_149769_e).func_149647_a(MyCreativeTab_1);
 												GameRegistry.registerBlock(ParythOre_1, "ParythOre_1");
 												 LanguageRegistry.addName(ParythOre_1, "Paryth Ore");
 												  proxy.registerItemModel(Item.func_150898_a(ParythOre_1), 0, "mymod:ParythOre_1");
